@@ -1,4 +1,4 @@
-// Stand-in for MetricsLite: it sends nothing.
+// Stand-in for MetricsLite.
 package norratia.checkid;
 
 import java.io.IOException;

@@ -23,7 +23,7 @@ public class Server
 			Player player = new Player();
 			player.op = args[0].equals("player");
 			player.itemInHand = () -> Material.valueOf(args[1]);
-			player.targetBlock = args.length>2 ? () -> Material.valueOf(args[2]) : null;
+			player.targetBlock = () -> Material.valueOf(args.length>2 ? args[2] : "AIR");
 			sender = player;
 		}
 		plugin.onCommand(sender, () -> "checkid", "checkid", new String[0]);

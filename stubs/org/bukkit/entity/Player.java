@@ -15,7 +15,7 @@ public class Player extends CommandSender
 		return itemInHand;
 	}
 
-	public Block getTargetBlock(java.util.HashSet<Byte> transparent, int maxDistance)
+	public Block getTargetBlock(Object transparent, int maxDistance)
 	{
 		return targetBlock;
 	}

@@ -61,7 +61,7 @@ public class CheckID extends JavaPlugin
 				// With a null transparent set only air is seen through, so the first non-air block
 				// within 99 blocks is reported.
 				Block targetBlock = player.getTargetBlock(null, 99);
-				if(targetBlock!=null)
+				if(targetBlock!=null && targetBlock.getType().equals(Material.AIR)==false)
 				{
 					player.sendMessage("Block name: " + targetBlock.getType().toString());
 					player.sendMessage("Block ID: " + targetBlock.getTypeId());
