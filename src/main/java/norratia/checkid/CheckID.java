@@ -48,13 +48,13 @@ public class CheckID extends JavaPlugin
 			
 		if(cmd.getName().equalsIgnoreCase("checkid"))
 		{
-			ItemStack itemID = player.getItemInHand();
+			ItemStack item = player.getItemInHand();
 			// An empty hand reads as AIR, so the command then falls back to the block being looked
 			// at.
-			if(itemID.getType().equals(Material.AIR)==false)
+			if(item.getType().equals(Material.AIR)==false)
 			{
-				player.sendMessage("Item name: " + itemID.getType().toString());
-				player.sendMessage("Item ID: " + itemID.getTypeId());
+				player.sendMessage("Item name: " + item.getType().toString());
+				player.sendMessage("Item ID: " + item.getTypeId());
 			}
 			else 
 			{
